@@ -12,7 +12,6 @@ public class EventTimestamp implements AttributeIF {
 	 */
 	public EventTimestamp(byte[] value) {
 		timestamp |= ((long)(value[0] & 0xff)) << 24;
-		// Shift happens in int; byte 1 above 0x7f sign-extends, setting high bits of the long.
 		timestamp |= (value[1] & 0xff) << 16;
 		timestamp |= (value[2] & 0xff) << 8;
 		timestamp |= (value[3] & 0xff) << 0;
